@@ -30,7 +30,7 @@ public class calculadoraTest {
 
 	private static <T extends Component> T find(Container root, Class<T> type, String text) {
 		for (Component c : root.getComponents()) {
-			if (type.isInstance(c) && (text == null || text.equals(((JButton) c).getText()))) {
+			if (type.isInstance(c) && (text == null || c instanceof JButton && text.equals(((JButton) c).getText()))) {
 				return type.cast(c);
 			}
 			if (c instanceof Container) {
@@ -47,15 +47,18 @@ public class calculadoraTest {
 		return find(frame.getContentPane(), JLabel.class, null);
 	}
 
+	private JButton key(char key) {
+		return find(frame.getContentPane(), JButton.class, String.valueOf(key));
+	}
+
 	private void press(String keys) {
 		for (char key : keys.toCharArray()) {
-			find(frame.getContentPane(), JButton.class, String.valueOf(key)).doClick();
+			key(key).doClick();
 		}
 	}
 
 	@Test
 	public void mainOpensTheWindowWithDisplayAndKeypad() throws Exception {
-		frame.dispose();
 		calculadora.main(new String[0]);
 		EventQueue.invokeAndWait(() -> { });
 		frame = null;
@@ -67,7 +70,7 @@ public class calculadoraTest {
 		assertNotNull(frame);
 		assertEquals("", display().getText());
 		for (char key : "1234567890*=#".toCharArray()) {
-			assertNotNull("key " + key, find(frame.getContentPane(), JButton.class, String.valueOf(key)));
+			assertNotNull("key " + key, key(key));
 		}
 	}
 
