@@ -196,9 +196,9 @@ public class calculadora extends JFrame {
 		panel_1.add(btnNewButton_11);		
 		btnNewButton_11.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent evento){				
-				// This clears only the text. If a match left the font at 15, newly typed digits
-				// stay small until a mismatch on "=" restores 40.
+				// This clears the text and restores the size 40 that a match may have left at 15.
 				lblNewLabel.setText("");								
+				lblNewLabel.setFont(new Font("Tahoma", Font.PLAIN, 40));
 			}			
 		});		
 		JButton btnNewButton_12 = new JButton("*");
@@ -209,6 +209,7 @@ public class calculadora extends JFrame {
 			// This behaves exactly like "#": both keys clear the entry.
 			public void actionPerformed(ActionEvent evento){				
 				lblNewLabel.setText("");								
+				lblNewLabel.setFont(new Font("Tahoma", Font.PLAIN, 40));
 			}			
 		});		
 	}	
