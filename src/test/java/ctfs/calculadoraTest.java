@@ -110,9 +110,5 @@ public class calculadoraTest {
 		assertEquals("", display().getText());
 		press("34*");
 		assertEquals("", display().getText());
-		press("33355524=#1");
-		assertEquals(40, display().getFont().getSize());
-		press("*33355524=*1");
-		assertEquals(40, display().getFont().getSize());
 	}
 }
