@@ -58,11 +58,11 @@ public class calculadora extends JFrame {
 		keypadPanel.setBounds(0, 151, 425, 570);
 		contentPane.add(keypadPanel);
 		keypadPanel.setLayout(null);		
-		JButton btnNewButton = new JButton("1");
-		btnNewButton.setFont(new Font("Tahoma", Font.PLAIN, 50));
-		btnNewButton.setBounds(0, 0, 139, 95);
-		keypadPanel.add(btnNewButton);		
-		btnNewButton.addActionListener(new ActionListener(){
+		JButton btn1 = new JButton("1");
+		btn1.setFont(new Font("Tahoma", Font.PLAIN, 50));
+		btn1.setBounds(0, 0, 139, 95);
+		keypadPanel.add(btn1);		
+		btn1.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent evento){				
 				// Each digit key appends to whatever the label already shows, including a previous
 				// result or "sms incorrecto". There is no length limit.
@@ -70,21 +70,21 @@ public class calculadora extends JFrame {
 				lblDisplay.setText(texto+"1");				
 			}			
 		});		
-		JButton btnNewButton_1 = new JButton("2");
-		btnNewButton_1.setFont(new Font("Tahoma", Font.PLAIN, 50));
-		btnNewButton_1.setBounds(142, 0, 139, 95);
-		keypadPanel.add(btnNewButton_1);				
-		btnNewButton_1.addActionListener(new ActionListener(){
+		JButton btn2 = new JButton("2");
+		btn2.setFont(new Font("Tahoma", Font.PLAIN, 50));
+		btn2.setBounds(142, 0, 139, 95);
+		keypadPanel.add(btn2);				
+		btn2.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent evento){				
 				String texto = lblDisplay.getText();
 				lblDisplay.setText(texto+"2");				
 			}			
 		});				
-		JButton btnNewButton_2 = new JButton("3");
-		btnNewButton_2.setFont(new Font("Tahoma", Font.PLAIN, 50));
-		btnNewButton_2.setBounds(286, 0, 139, 95);
-		keypadPanel.add(btnNewButton_2);		
-		btnNewButton_2.addActionListener(new ActionListener(){
+		JButton btn3 = new JButton("3");
+		btn3.setFont(new Font("Tahoma", Font.PLAIN, 50));
+		btn3.setBounds(286, 0, 139, 95);
+		keypadPanel.add(btn3);		
+		btn3.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent evento){				
 				String texto = lblDisplay.getText();
 				lblDisplay.setText(texto+"3");				
@@ -92,83 +92,83 @@ public class calculadora extends JFrame {
 		});			
 		// Buttons are declared out of keypad order. Each key's grid position comes only from its
 		// bounds, so reordering these blocks does not move keys.
-		JButton btnNewButton_3 = new JButton("5");
-		btnNewButton_3.setFont(new Font("Tahoma", Font.PLAIN, 50));
-		btnNewButton_3.setBounds(142, 105, 139, 95);
-		keypadPanel.add(btnNewButton_3);		
-		btnNewButton_3.addActionListener(new ActionListener(){
+		JButton btn5 = new JButton("5");
+		btn5.setFont(new Font("Tahoma", Font.PLAIN, 50));
+		btn5.setBounds(142, 105, 139, 95);
+		keypadPanel.add(btn5);		
+		btn5.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent evento){				
 				String texto = lblDisplay.getText();
 				lblDisplay.setText(texto+"5");				
 			}			
 		});	
-		JButton btnNewButton_4 = new JButton("4");
-		btnNewButton_4.setFont(new Font("Tahoma", Font.PLAIN, 50));
-		btnNewButton_4.setBounds(0, 105, 139, 95);
-		keypadPanel.add(btnNewButton_4);		
-		btnNewButton_4.addActionListener(new ActionListener(){
+		JButton btn4 = new JButton("4");
+		btn4.setFont(new Font("Tahoma", Font.PLAIN, 50));
+		btn4.setBounds(0, 105, 139, 95);
+		keypadPanel.add(btn4);		
+		btn4.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent evento){				
 				String texto = lblDisplay.getText();
 				lblDisplay.setText(texto+"4");				
 			}			
 		});	
-		JButton btnNewButton_5 = new JButton("6");
-		btnNewButton_5.setFont(new Font("Tahoma", Font.PLAIN, 50));
-		btnNewButton_5.setBounds(286, 105, 139, 95);
-		keypadPanel.add(btnNewButton_5);		
-		btnNewButton_5.addActionListener(new ActionListener(){
+		JButton btn6 = new JButton("6");
+		btn6.setFont(new Font("Tahoma", Font.PLAIN, 50));
+		btn6.setBounds(286, 105, 139, 95);
+		keypadPanel.add(btn6);		
+		btn6.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent evento){				
 				String texto = lblDisplay.getText();
 				lblDisplay.setText(texto+"6");				
 			}			
 		});	
-		JButton btnNewButton_6 = new JButton("8");
-		btnNewButton_6.setFont(new Font("Tahoma", Font.PLAIN, 50));
-		btnNewButton_6.setBounds(142, 210, 139, 95);
-		keypadPanel.add(btnNewButton_6);		
-		btnNewButton_6.addActionListener(new ActionListener(){
+		JButton btn8 = new JButton("8");
+		btn8.setFont(new Font("Tahoma", Font.PLAIN, 50));
+		btn8.setBounds(142, 210, 139, 95);
+		keypadPanel.add(btn8);		
+		btn8.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent evento){				
 				String texto = lblDisplay.getText();
 				lblDisplay.setText(texto+"8");				
 			}			
 		});	
-		JButton btnNewButton_7 = new JButton("7");
-		btnNewButton_7.setFont(new Font("Tahoma", Font.PLAIN, 50));
-		btnNewButton_7.setBounds(0, 210, 139, 95);
-		keypadPanel.add(btnNewButton_7);		
-		btnNewButton_7.addActionListener(new ActionListener(){
+		JButton btn7 = new JButton("7");
+		btn7.setFont(new Font("Tahoma", Font.PLAIN, 50));
+		btn7.setBounds(0, 210, 139, 95);
+		keypadPanel.add(btn7);		
+		btn7.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent evento){				
 				String texto = lblDisplay.getText();
 				lblDisplay.setText(texto+"7");				
 			}			
 		});	
-		JButton btnNewButton_8 = new JButton("9");
-		btnNewButton_8.setFont(new Font("Tahoma", Font.PLAIN, 50));
-		btnNewButton_8.setBounds(286, 210, 139, 95);
-		keypadPanel.add(btnNewButton_8);		
-		btnNewButton_8.addActionListener(new ActionListener(){
+		JButton btn9 = new JButton("9");
+		btn9.setFont(new Font("Tahoma", Font.PLAIN, 50));
+		btn9.setBounds(286, 210, 139, 95);
+		keypadPanel.add(btn9);		
+		btn9.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent evento){				
 				String texto = lblDisplay.getText();
 				lblDisplay.setText(texto+"9");				
 			}			
 		});	
-		JButton btnNewButton_9 = new JButton("0");
-		btnNewButton_9.setFont(new Font("Tahoma", Font.PLAIN, 50));
+		JButton btn0 = new JButton("0");
+		btn0.setFont(new Font("Tahoma", Font.PLAIN, 50));
 		// Rows sit at y = 0, 105, 210 and 315, a 95-pixel key plus a 10-pixel gap. The bottom row
 		// jumps to 451, leaving an empty band above it.
-		btnNewButton_9.setBounds(142, 315, 139, 95);
-		keypadPanel.add(btnNewButton_9);		
-		btnNewButton_9.addActionListener(new ActionListener(){
+		btn0.setBounds(142, 315, 139, 95);
+		keypadPanel.add(btn0);		
+		btn0.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent evento){				
 				String texto = lblDisplay.getText();
 				lblDisplay.setText(texto+"0");				
 			}			
 		});			
-		JButton btnNewButton_10 = new JButton("=");
-		btnNewButton_10.setFont(new Font("Tahoma", Font.PLAIN, 50));
-		btnNewButton_10.setBounds(142, 451, 139, 95);
-		keypadPanel.add(btnNewButton_10);		
-		btnNewButton_10.addActionListener(new ActionListener(){
+		JButton btnEquals = new JButton("=");
+		btnEquals.setFont(new Font("Tahoma", Font.PLAIN, 50));
+		btnEquals.setBounds(142, 451, 139, 95);
+		keypadPanel.add(btnEquals);		
+		btnEquals.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent evento){				
 				String texto = lblDisplay.getText();	
 				System.out.println("texto =" + texto);
@@ -190,22 +190,22 @@ public class calculadora extends JFrame {
 				}				
 			}			
 		});		
-		JButton btnNewButton_11 = new JButton("#");
-		btnNewButton_11.setFont(new Font("Tahoma", Font.PLAIN, 50));
-		btnNewButton_11.setBounds(286, 451, 139, 95);
-		keypadPanel.add(btnNewButton_11);		
-		btnNewButton_11.addActionListener(new ActionListener(){
+		JButton btnHash = new JButton("#");
+		btnHash.setFont(new Font("Tahoma", Font.PLAIN, 50));
+		btnHash.setBounds(286, 451, 139, 95);
+		keypadPanel.add(btnHash);		
+		btnHash.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent evento){				
 				// This clears the text and restores the size 40 that a match may have left at 15.
 				lblDisplay.setText("");								
 				lblDisplay.setFont(new Font("Tahoma", Font.PLAIN, 40));
 			}			
 		});		
-		JButton btnNewButton_12 = new JButton("*");
-		btnNewButton_12.setFont(new Font("Tahoma", Font.PLAIN, 50));
-		btnNewButton_12.setBounds(0, 451, 139, 95);
-		keypadPanel.add(btnNewButton_12);		
-		btnNewButton_12.addActionListener(new ActionListener(){
+		JButton btnStar = new JButton("*");
+		btnStar.setFont(new Font("Tahoma", Font.PLAIN, 50));
+		btnStar.setBounds(0, 451, 139, 95);
+		keypadPanel.add(btnStar);		
+		btnStar.addActionListener(new ActionListener(){
 			// This behaves exactly like "#": both keys clear the entry.
 			public void actionPerformed(ActionEvent evento){				
 				lblDisplay.setText("");								
